@@ -40,7 +40,7 @@ class WeaponsStart {
 			String name = weapon[0].toLowerCase().replace(' ', '_');
 			String line = "ancient_weapons:" + name + ": key item." + name + ".name, tab combat, material " + name.toUpperCase() + " (harvest level 0, uses "
 					+ weapon[1] + ", efficiency 0.0, damage " + weapon[2] + ", enchantability " + weapon[3] + "), speed " + weapon[4] + ", tools [pickaxe]";
-			expected.add(client ? line + ", model ancient_weapons:" + name + "#inventory" : line);
+			expected.add(client ? line + ", name " + weapon[0] + ", model ancient_weapons:" + name + "#inventory" : line);
 			Object holder = Class.forName("rennonex.item.Item" + weapon[0].replace(" ", "")).getField("block").get(null);
 			assertSame(Loader.ITEMS.get("ancient_weapons:" + name), holder);
 		}

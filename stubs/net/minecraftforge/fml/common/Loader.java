@@ -1,16 +1,20 @@
 // Stand-in for the loader of Minecraft 1.12.2 and Forge (not the game): starts the mod on one side as the game does, and prints what it reached.
 package net.minecraftforge.fml.common;
 
+import java.io.BufferedReader;
 import java.io.File;
+import java.io.InputStreamReader;
 import java.lang.annotation.Annotation;
 import java.lang.reflect.Field;
 import java.lang.reflect.Method;
 import java.net.URL;
+import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.nio.file.Path;
 import java.nio.file.Paths;
 import java.util.ArrayList;
 import java.util.Collections;
+import java.util.HashMap;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Locale;
@@ -96,17 +100,30 @@ public class Loader {
 		handle(instance, new FMLPostInitializationEvent());
 		System.out.println(side == Side.CLIENT ? "Opening the single-player world" : "Starting the dedicated server");
 		handle(instance, new FMLServerStartingEvent());
-		if (side == Side.CLIENT)
+		// The client names items from the en_us.lang files of their domains, key=value a line.
+		Map<String, String> language = new HashMap<>();
+		if (side == Side.CLIENT) {
 			System.out.println("OBJ domains: " + OBJLoader.INSTANCE.domains);
+			for (String domain : ITEMS.keySet().stream().map(name -> name.substring(0, name.indexOf(':'))).collect(Collectors.toSet()))
+				for (URL file : Collections.list(loader.getResources("assets/" + domain + "/lang/en_us.lang")))
+					try (BufferedReader reader = new BufferedReader(new InputStreamReader(file.openStream(), StandardCharsets.UTF_8))) {
+						reader.lines().filter(entry -> entry.contains("="))
+								.forEach(entry -> language.put(entry.substring(0, entry.indexOf('=')), entry.substring(entry.indexOf('=') + 1)));
+					}
+		}
 		for (Item item : ITEMS.values()) {
 			StringBuilder line = new StringBuilder(item.getRegistryName()).append(": key ").append(item.getTranslationKey());
 			line.append(", tab ").append(item.getCreativeTab());
 			if (item instanceof ItemPickaxe)
 				line.append(", material ").append(((ItemPickaxe) item).toolMaterial).append(", speed ").append(((ItemPickaxe) item).getAttackSpeed());
 			line.append(", tools ").append(item.getToolClasses(new ItemStack(item)));
-			ModelResourceLocation model = ModelLoader.LOCATIONS.get(item);
-			if (side == Side.CLIENT)
+			if (side == Side.CLIENT) {
+				line.append(", name ").append(language.getOrDefault(item.getTranslationKey(), item.getTranslationKey()));
+				ModelResourceLocation model = ModelLoader.LOCATIONS.get(item);
 				line.append(", model ").append(model);
+				if (model == null || loader.getResource("assets/" + model.domain + "/models/item/" + model.path + ".json") == null)
+					line.append(" (no model file)");
+			}
 			System.out.println(line);
 		}
 	}
