@@ -41,7 +41,7 @@ class WeaponsStart {
 			String line = "ancient_weapons:" + name + ": key item." + name + ".name, tab combat, material " + name.toUpperCase() + " (harvest level 0, uses "
 					+ weapon[1] + ", efficiency 0.0, damage " + weapon[2] + ", enchantability " + weapon[3] + "), speed " + weapon[4] + ", tools [pickaxe]";
 			expected.add(client ? line + ", name " + weapon[0] + ", model ancient_weapons:" + name + "#inventory" : line);
-			Object holder = Class.forName("rennonex.item.Item" + weapon[0].replace(" ", "")).getField("block").get(null);
+			Object holder = Class.forName("rennonex.item.Item" + weapon[0].replace(" ", "")).getField("item").get(null);
 			assertSame(Loader.ITEMS.get("ancient_weapons:" + name), holder);
 		}
 		assertEquals(expected, lines.subList(lines.size() - WEAPONS.length, lines.size()));

@@ -22,7 +22,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 	 * Forge fills this once items are registered and it is null until then. The path must match
 	 * setRegistryName below, or it stays null.
 	 */
-	@GameRegistry.ObjectHolder("ancient_weapons:diamond_chakram") public static final Item block = null;
+	@GameRegistry.ObjectHolder("ancient_weapons:diamond_chakram") public static final Item item = null;
 	public ItemDiamondChakram(ElementsRennoNexMod instance) {
 		super(instance, 55);
 	}
@@ -43,9 +43,9 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 		}.func_77655_b("diamond_chakram").setRegistryName("diamond_chakram").func_77637_a(CreativeTabs.field_78037_j));
 	}
 	/**
-	 * Client only. It reads block, so it must run after registration has filled that field.
+	 * Client only. It reads item, so it must run after registration has filled that field.
 	 */
 	@SideOnly(Side.CLIENT) @Override public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("ancient_weapons:diamond_chakram", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("ancient_weapons:diamond_chakram", "inventory"));
 	}
 }

@@ -22,7 +22,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 	 * Forge fills this from "ancient_weapons:diamond_flamberge" after registration. It is null
 	 * before that, and stays null if the registry name below differs.
 	 */
-	@GameRegistry.ObjectHolder("ancient_weapons:diamond_flamberge") public static final Item block = null;
+	@GameRegistry.ObjectHolder("ancient_weapons:diamond_flamberge") public static final Item item = null;
 	public ItemDiamondFlamberge(ElementsRennoNexMod instance) {
 		super(instance, 31);
 	}
@@ -44,6 +44,6 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 		}.func_77655_b("diamond_flamberge").setRegistryName("diamond_flamberge").func_77637_a(CreativeTabs.field_78037_j));
 	}
 	@SideOnly(Side.CLIENT) @Override public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("ancient_weapons:diamond_flamberge", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("ancient_weapons:diamond_flamberge", "inventory"));
 	}
 }

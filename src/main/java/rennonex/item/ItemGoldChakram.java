@@ -21,7 +21,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
  * Adds the gold chakram as an ItemPickaxe subclass with its own tool material.
  */
 @ElementsRennoNexMod.ModElement.Tag public class ItemGoldChakram extends ElementsRennoNexMod.ModElement {
-	@GameRegistry.ObjectHolder("ancient_weapons:gold_chakram") public static final Item block = null;
+	@GameRegistry.ObjectHolder("ancient_weapons:gold_chakram") public static final Item item = null;
 	public ItemGoldChakram(ElementsRennoNexMod instance) {
 		super(instance, 54);
 	}
@@ -44,6 +44,6 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 		}.func_77655_b("gold_chakram").setRegistryName("gold_chakram").func_77637_a(CreativeTabs.field_78037_j));
 	}
 	@SideOnly(Side.CLIENT) @Override public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("ancient_weapons:gold_chakram", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("ancient_weapons:gold_chakram", "inventory"));
 	}
 }

@@ -18,7 +18,7 @@ import net.minecraftforge.fml.relauncher.Side;
 import net.minecraftforge.fml.relauncher.SideOnly;
 
 @ElementsRennoNexMod.ModElement.Tag public class ItemGoldFlamberge extends ElementsRennoNexMod.ModElement {
-	@GameRegistry.ObjectHolder("ancient_weapons:gold_flamberge") public static final Item block = null;
+	@GameRegistry.ObjectHolder("ancient_weapons:gold_flamberge") public static final Item item = null;
 	public ItemGoldFlamberge(ElementsRennoNexMod instance) {
 		super(instance, 30);
 	}
@@ -45,6 +45,6 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 	 * ancient_weapons domain.
 	 */
 	@SideOnly(Side.CLIENT) @Override public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("ancient_weapons:gold_flamberge", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("ancient_weapons:gold_flamberge", "inventory"));
 	}
 }

@@ -21,7 +21,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 	/**
 	 * Injected by Forge after registration. registerModels depends on it being filled first.
 	 */
-	@GameRegistry.ObjectHolder("ancient_weapons:iron_chakram") public static final Item block = null;
+	@GameRegistry.ObjectHolder("ancient_weapons:iron_chakram") public static final Item item = null;
 	public ItemIronChakram(ElementsRennoNexMod instance) {
 		super(instance, 53);
 	}
@@ -43,6 +43,6 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 		}.func_77655_b("iron_chakram").setRegistryName("iron_chakram").func_77637_a(CreativeTabs.field_78037_j));
 	}
 	@SideOnly(Side.CLIENT) @Override public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("ancient_weapons:iron_chakram", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("ancient_weapons:iron_chakram", "inventory"));
 	}
 }

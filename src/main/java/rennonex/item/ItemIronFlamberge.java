@@ -18,7 +18,7 @@ import net.minecraftforge.fml.relauncher.Side;
 import net.minecraftforge.fml.relauncher.SideOnly;
 
 @ElementsRennoNexMod.ModElement.Tag public class ItemIronFlamberge extends ElementsRennoNexMod.ModElement {
-	@GameRegistry.ObjectHolder("ancient_weapons:iron_flamberge") public static final Item block = null;
+	@GameRegistry.ObjectHolder("ancient_weapons:iron_flamberge") public static final Item item = null;
 	public ItemIronFlamberge(ElementsRennoNexMod instance) {
 		super(instance, 29);
 	}
@@ -44,6 +44,6 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 	 * Client only. The dedicated server never has this method, so only client code may call it.
 	 */
 	@SideOnly(Side.CLIENT) @Override public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("ancient_weapons:iron_flamberge", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("ancient_weapons:iron_flamberge", "inventory"));
 	}
 }

@@ -21,7 +21,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 	/**
 	 * Null until Forge injects the registered item. The name must match setRegistryName below.
 	 */
-	@GameRegistry.ObjectHolder("ancient_weapons:stone_chakram") public static final Item block = null;
+	@GameRegistry.ObjectHolder("ancient_weapons:stone_chakram") public static final Item item = null;
 	public ItemStoneChakram(ElementsRennoNexMod instance) {
 		super(instance, 52);
 	}
@@ -44,6 +44,6 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 				}.func_77655_b("stone_chakram").setRegistryName("stone_chakram").func_77637_a(CreativeTabs.field_78037_j));
 	}
 	@SideOnly(Side.CLIENT) @Override public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("ancient_weapons:stone_chakram", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("ancient_weapons:stone_chakram", "inventory"));
 	}
 }

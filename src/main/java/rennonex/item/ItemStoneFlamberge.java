@@ -18,7 +18,7 @@ import net.minecraftforge.fml.relauncher.Side;
 import net.minecraftforge.fml.relauncher.SideOnly;
 
 @ElementsRennoNexMod.ModElement.Tag public class ItemStoneFlamberge extends ElementsRennoNexMod.ModElement {
-	@GameRegistry.ObjectHolder("ancient_weapons:stone_flamberge") public static final Item block = null;
+	@GameRegistry.ObjectHolder("ancient_weapons:stone_flamberge") public static final Item item = null;
 	public ItemStoneFlamberge(ElementsRennoNexMod instance) {
 		super(instance, 28);
 	}
@@ -41,9 +41,9 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 		}.func_77655_b("stone_flamberge").setRegistryName("stone_flamberge").func_77637_a(CreativeTabs.field_78037_j));
 	}
 	/**
-	 * Uses block, which Forge fills only after registration, so this must run later.
+	 * Uses item, which Forge fills only after registration, so this must run later.
 	 */
 	@SideOnly(Side.CLIENT) @Override public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("ancient_weapons:stone_flamberge", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("ancient_weapons:stone_flamberge", "inventory"));
 	}
 }

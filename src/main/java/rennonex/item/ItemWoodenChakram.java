@@ -22,7 +22,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 	 * Forge fills this after registration. It stays null if the path differs from setRegistryName
 	 * below.
 	 */
-	@GameRegistry.ObjectHolder("ancient_weapons:wooden_chakram") public static final Item block = null;
+	@GameRegistry.ObjectHolder("ancient_weapons:wooden_chakram") public static final Item item = null;
 	public ItemWoodenChakram(ElementsRennoNexMod instance) {
 		super(instance, 51);
 	}
@@ -44,6 +44,6 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 		}.func_77655_b("wooden_chakram").setRegistryName("wooden_chakram").func_77637_a(CreativeTabs.field_78037_j));
 	}
 	@SideOnly(Side.CLIENT) @Override public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("ancient_weapons:wooden_chakram", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("ancient_weapons:wooden_chakram", "inventory"));
 	}
 }

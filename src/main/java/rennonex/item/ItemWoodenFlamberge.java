@@ -18,7 +18,7 @@ import net.minecraftforge.fml.relauncher.Side;
 import net.minecraftforge.fml.relauncher.SideOnly;
 
 @ElementsRennoNexMod.ModElement.Tag public class ItemWoodenFlamberge extends ElementsRennoNexMod.ModElement {
-	@GameRegistry.ObjectHolder("ancient_weapons:wooden_flamberge") public static final Item block = null;
+	@GameRegistry.ObjectHolder("ancient_weapons:wooden_flamberge") public static final Item item = null;
 	public ItemWoodenFlamberge(ElementsRennoNexMod instance) {
 		super(instance, 27);
 	}
@@ -41,10 +41,10 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 		}.func_77655_b("wooden_flamberge").setRegistryName("wooden_flamberge").func_77637_a(CreativeTabs.field_78037_j));
 	}
 	/**
-	 * Client only, and run after registration has filled block. Uses metadata 0 with the
+	 * Client only, and run after registration has filled item. Uses metadata 0 with the
 	 * "inventory" variant.
 	 */
 	@SideOnly(Side.CLIENT) @Override public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("ancient_weapons:wooden_flamberge", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("ancient_weapons:wooden_flamberge", "inventory"));
 	}
 }
